@@ -43,11 +43,12 @@ public class SecureChannelProvider {
   }
 
   /**
-   * Creates a secure channel protocol instance; this implementation always returns null.
+   * Creates a new secure channel protocol instance on each call.
    */
   public static final SecureChannelProtocol createNewInstance(short sType, byte[] baOptionalParameter, short sOffset,
       short sLength, short sBufferType) {
-    return null;
+    return new SecureChannelProtocol() {
+    };
   }
 
 }
